@@ -31,9 +31,9 @@ public class Bridge extends UnityPlayerActivity {
 		float curBrightnessValue = -1;
 		try {
 			// cont() must run first, or context is null here.
-			curBrightnessValue = android.provider.Settings.System.getInt(
+			curBrightnessValue = Settings.System.getInt(
 					context.getContentResolver(),
-					android.provider.Settings.System.SCREEN_BRIGHTNESS);
+					Settings.System.SCREEN_BRIGHTNESS);
 		} catch (Settings.SettingNotFoundException e) {
 			e.printStackTrace();
 		}
